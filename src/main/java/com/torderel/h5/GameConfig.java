@@ -36,8 +36,7 @@ public class GameConfig {
 		builder.appendQueryParameter("account", ApplicationPrefUtils.getString(context, "63DATA", "account", ""));
 		builder.appendQueryParameter("passport", ApplicationPrefUtils.getString(context, "63DATA", "token", ""));
 
-		HttpEntity entity = new HttpEntity(new Bundle());
-		builder.appendQueryParameter("data", entity.toString());
+		builder.appendQueryParameter("data", new HttpEntity(new Bundle()).toString());
 
 		Logger.i("sdkgameUrl:" + builder.toString());
 
