@@ -25,7 +25,7 @@ public class GameConfigTest {
 
 	@Test
 	public void urlCarriesConfigVersionAndLogin() {
-		context.getSharedPreferences("63DATA", 0).edit().putString("account", "p1").putString("token", "a&b=c").commit();
+		context.getSharedPreferences("63DATA", Context.MODE_PRIVATE).edit().putString("account", "p1").putString("token", "a&b=c").commit();
 		assertEquals(SDKConfig.SDKGAME_URL + "&game_id=12&gamekey=sczs&c_game_id=android.game.12&appstyle=3&pagestyle=1"
 				+ "&h5version=5&account=p1&passport=a%26b%3Dc&data=%7B%7D", GameConfig.getGameInURL(context));
 	}
